@@ -41,10 +41,9 @@ public class TxAdnetInterstitialListener implements RewardVideoADListener {
     @Override
     public void onReward() {
         String currencyName = txAdnetInterstitialCallbackRouter.getPidReward(placementId).getCurrency();
-        int currencyNum = 1;
         // The amount defaults to 1 when empty and otherwise must parse as an integer, so "10"
         // gives 10 and "" gives 1. Non-numeric text throws NumberFormatException.
-        currencyNum = TextUtils.isEmpty(txAdnetInterstitialCallbackRouter.getPidReward(placementId).getAmount()) ? currencyNum : Integer.parseInt(txAdnetInterstitialCallbackRouter.getPidReward(placementId).getAmount());
+        int currencyNum = TextUtils.isEmpty(txAdnetInterstitialCallbackRouter.getPidReward(placementId).getAmount()) ? 1 : Integer.parseInt(txAdnetInterstitialCallbackRouter.getPidReward(placementId).getAmount());
         txAdnetInterstitialCallbackRouter.getListener(placementId).onInterstitialRewarded(currencyName, currencyNum);
     }
 
