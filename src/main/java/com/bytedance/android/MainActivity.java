@@ -34,7 +34,7 @@ public class MainActivity extends UnityPlayerActivity {
         String appName = appInfo.metaData.get("UNION_SDK_NAME")+"";
         // The channel is fixed in code, unlike the id and name from the manifest.
         String channel = "smartmelon";
-        TeaAgent.init(TeaConfigBuilder.create(MainActivity.this).setAppName(appName).setChannel(channel).setAid(appId)
+        TeaAgent.init(TeaConfigBuilder.create(this).setAppName(appName).setChannel(channel).setAid(appId)
                 .createTeaConfig());
     }
 
